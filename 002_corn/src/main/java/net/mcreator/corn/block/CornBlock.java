@@ -1,0 +1,10 @@
+package net.mcreator.corn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CornBlock extends Block {
+	public CornBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
