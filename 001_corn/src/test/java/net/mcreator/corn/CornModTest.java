@@ -1,0 +1,160 @@
+package net.mcreator.corn;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.StringWriter;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.WriterAppender;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.corn.block.CornBlock;
+import net.mcreator.corn.block.CornblockBlock;
+import net.mcreator.corn.block.SequoiaButtonBlock;
+import net.mcreator.corn.block.SequoiaFenceBlock;
+import net.mcreator.corn.block.SequoiaFenceGateBlock;
+import net.mcreator.corn.block.SequoiaLeavesBlock;
+import net.mcreator.corn.block.SequoiaLogBlock;
+import net.mcreator.corn.entity.AntEntity;
+import net.mcreator.corn.item.CornbreadItem;
+import net.mcreator.corn.item.CorncropItem;
+import net.mcreator.corn.item.CotonArmorItem;
+import net.mcreator.corn.item.CottonpatchItem;
+import net.mcreator.corn.item.PopcornItem;
+import net.mcreator.corn.item.SlimeswordItem;
+import net.mcreator.corn.procedures.SlimeswordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.TallBlockItem;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.Effects;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.World;
+import standin.Client;
+
+class CornModTest {
+	static List<String> lines;
+
+	@BeforeAll
+	static void start() throws Exception {
+		lines = Client.start(Path.of("target/classes"));
+	}
+
+	static List<String> drops(Block block, BlockState state) {
+		return block.func_220076_a(state, null).stream().map(stack -> stack.func_77973_b().getRegistryName() + " " + stack.func_190916_E()).toList();
+	}
+
+	@Test
+	void startRegistersBlocksItemsEntitiesAndRenderLayer() {
+		List<String> blocks = List.of("corn", "cornblock", "sequoia_log", "sequoia_leaves", "sequoia_fence", "sequoia_fence_gate", "sequoia_button");
+		for (String block : blocks)
+			assertTrue(lines.contains("block corn:" + block) && lines.contains("item corn:" + block), block);
+		for (String item : List.of("cornbread", "corncrop", "popcorn", "cottonpatch", "coton_armor_helmet", "coton_armor_chestplate", "coton_armor_leggings", "coton_armor_boots", "slimesword"))
+			assertTrue(lines.contains("item corn:" + item), item);
+		assertEquals(blocks.size() + 9, lines.stream().filter(line -> line.startsWith("item ")).count());
+		assertTrue(lines.containsAll(List.of("entity_type corn:ant", "entity_type corn:cornstrer", "entity_type corn:cottonmonster", "render_layer corn:corn cutout")));
+	}
+
+	@Test
+	void cornPlantDropsCropsFromItsLowerHalfOnly() {
+		BlockState lower = CornBlock.block.func_176223_P();
+		assertEquals(List.of("corn:corncrop 3"), drops(CornBlock.block, lower));
+		assertEquals(List.of(), drops(CornBlock.block, lower.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)));
+		assertInstanceOf(TallBlockItem.class, CornBlock.block.func_199767_j());
+	}
+
+	@Test
+	void cornBlockDropsNineCropsAndIsOpaque() {
+		BlockState state = CornblockBlock.block.func_176223_P();
+		assertEquals(List.of("corn:corncrop 9"), drops(CornblockBlock.block, state));
+		assertEquals(15, ((CornblockBlock.CustomBlock) CornblockBlock.block).func_200011_d(state, null, null));
+	}
+
+	@Test
+	void sequoiaLogTakesTheAxisOfItsFaceAndTurns() {
+		Block log = SequoiaLogBlock.block;
+		BlockState upright = log.func_176223_P();
+		assertEquals(Direction.Axis.Y, upright.func_177229_b(SequoiaLogBlock.CustomBlock.AXIS));
+		assertEquals(Direction.Axis.X, log.func_196258_a(new BlockItemUseContext(Direction.EAST)).func_177229_b(SequoiaLogBlock.CustomBlock.AXIS));
+		BlockState northSouth = log.func_196258_a(new BlockItemUseContext(Direction.NORTH));
+		assertEquals(Direction.Axis.Z, northSouth.func_177229_b(SequoiaLogBlock.CustomBlock.AXIS));
+		assertEquals(Direction.Axis.X, log.func_185499_a(northSouth, Rotation.CLOCKWISE_90).func_177229_b(SequoiaLogBlock.CustomBlock.AXIS));
+		assertEquals(Direction.Axis.Z, log.func_185499_a(log.func_185499_a(northSouth, Rotation.COUNTERCLOCKWISE_90), Rotation.CLOCKWISE_90).func_177229_b(SequoiaLogBlock.CustomBlock.AXIS));
+		assertEquals(northSouth, log.func_185499_a(northSouth, Rotation.CLOCKWISE_180));
+		assertEquals(upright, log.func_185499_a(upright, Rotation.CLOCKWISE_90));
+	}
+
+	@Test
+	void sequoiaFenceConnectsToFencesAndAcceptingGatesButNotLeaves() {
+		SequoiaFenceBlock.CustomBlock fence = (SequoiaFenceBlock.CustomBlock) SequoiaFenceBlock.block;
+		BlockState gate = SequoiaFenceGateBlock.block.func_176223_P();
+		assertTrue(fence.func_220111_a(fence.func_176223_P(), false, Direction.EAST));
+		assertTrue(fence.func_220111_a(gate.func_206870_a(BlockStateProperties.field_208157_J, Direction.NORTH), false, Direction.EAST));
+		assertFalse(fence.func_220111_a(gate.func_206870_a(BlockStateProperties.field_208157_J, Direction.EAST), false, Direction.EAST));
+		assertTrue(fence.func_220111_a(CornblockBlock.block.func_176223_P(), true, Direction.EAST));
+		assertFalse(fence.func_220111_a(SequoiaLeavesBlock.block.func_176223_P(), true, Direction.EAST));
+		for (Block block : List.of(fence, SequoiaFenceGateBlock.block, SequoiaLeavesBlock.block, SequoiaButtonBlock.block, SequoiaLogBlock.block))
+			assertEquals(List.of(block.getRegistryName() + " 1"), drops(block, block.func_176223_P()));
+	}
+
+	@Test
+	void foodsFeedAndCropIsQuickToEat() {
+		assertEquals(6, CornbreadItem.block.func_219967_s().func_221466_a());
+		assertEquals(2, CorncropItem.block.func_219967_s().func_221466_a());
+		assertEquals(8, PopcornItem.block.func_219967_s().func_221466_a());
+		assertEquals(30, CorncropItem.block.func_77626_a(new ItemStack(CorncropItem.block)));
+	}
+
+	@Test
+	void cotonArmorTakesItsMaterialsFiguresPerSlot() {
+		List<Item> pieces = List.of(CotonArmorItem.boots, CotonArmorItem.legs, CotonArmorItem.body, CotonArmorItem.helmet);
+		List<Integer> durability = List.of(195, 225, 240, 165), defense = List.of(2, 6, 5, 2);
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ArmorItem piece = (ArmorItem) pieces.get(slot.ordinal());
+			assertEquals(durability.get(slot.ordinal()), piece.func_77612_l(), slot.name());
+			assertEquals(defense.get(slot.ordinal()), piece.func_200881_e(), slot.name());
+			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(CottonpatchItem.block)));
+			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(CorncropItem.block)));
+			assertEquals("corn:textures/models/armor/coton_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", piece.getArmorTexture(new ItemStack(piece), null, slot, null));
+		}
+	}
+
+	@Test
+	void slimeSwordHitGivesFourEffects() {
+		LivingEntity ant = (LivingEntity) AntEntity.entity.func_200721_a(new World(World.field_234918_g_));
+		assertTrue(SlimeswordItem.block.func_77644_a(new ItemStack(SlimeswordItem.block), ant, null));
+		for (Effect effect : List.of(Effects.field_188423_x, Effects.field_82731_v, Effects.field_76437_t, Effects.field_188424_y)) {
+			assertEquals(60, ant.func_70660_b(effect).func_76459_b());
+			assertEquals(1, ant.func_70660_b(effect).func_76458_c());
+		}
+	}
+
+	@Test
+	void slimeSwordProcedureWithoutEntityWarns() {
+		StringWriter log = new StringWriter();
+		WriterAppender appender = WriterAppender.newBuilder().setName("test").setTarget(log).build();
+		appender.start();
+		Logger logger = (Logger) CornMod.LOGGER;
+		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
+		SlimeswordLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
+		assertTrue(log.toString().contains("Failed to load dependency entity for procedure SlimeswordLivingEntityIsHitWithTool!"));
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not their code.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.slot = slot;
+		maxDamage = material.func_200896_a(slot);
+	}
+
+	public int func_200881_e() {
+		return material.func_200902_b(slot);
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
+}

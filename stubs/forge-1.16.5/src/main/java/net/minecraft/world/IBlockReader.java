@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not their code.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not their code.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	/**
+	 * The attributes of each entity type; a living entity of a type with none cannot be made.
+	 */
+	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
+		ATTRIBUTES.put(entity, map);
+	}
+}
