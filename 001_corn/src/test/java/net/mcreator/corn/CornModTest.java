@@ -3,12 +3,14 @@ package net.mcreator.corn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringWriter;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Random;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.Logger;
@@ -45,8 +47,14 @@ import net.minecraft.potion.Effects;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import standin.Client;
 
 class CornModTest {
@@ -156,5 +164,22 @@ class CornModTest {
 		logger.setLevel(Level.WARN);
 		SlimeswordLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
 		assertTrue(log.toString().contains("Failed to load dependency entity for procedure SlimeswordLivingEntityIsHitWithTool!"));
+	}
+
+	@Test
+	void cornPatchGeneratesInTheOverworldsCornfieldOnly() {
+		assertTrue(lines.containsAll(List.of("feature corn:corn", "configured_feature corn:corn", "biome corn:cornfield VEGETAL_DECORATION=1", "biome minecraft:plains")));
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("corn:cornfield"));
+		MinecraftForge.EVENT_BUS.post(event);
+		ConfiguredFeature<?, ?> patch = event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get();
+		BlockPos pos = new BlockPos(3, 64, -5);
+		World overworld = new World(World.field_234918_g_), nether = new World(World.field_234919_h_);
+		assertTrue(patch.func_242765_a(overworld, null, new Random(), pos));
+		for (BlockState state : List.of(overworld.func_180495_p(pos), overworld.func_180495_p(pos.func_177984_a())))
+			assertEquals(CornBlock.block, state.func_177230_c());
+		assertEquals(DoubleBlockHalf.LOWER, overworld.func_180495_p(pos).func_177229_b(BlockStateProperties.field_208163_P));
+		assertEquals(DoubleBlockHalf.UPPER, overworld.func_180495_p(pos.func_177984_a()).func_177229_b(BlockStateProperties.field_208163_P));
+		assertFalse(patch.func_242765_a(nether, null, new Random(), pos));
+		assertNull(nether.func_180495_p(pos));
 	}
 }
