@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringWriter;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
@@ -25,7 +28,11 @@ import net.mcreator.corn.block.SequoiaFenceBlock;
 import net.mcreator.corn.block.SequoiaFenceGateBlock;
 import net.mcreator.corn.block.SequoiaLeavesBlock;
 import net.mcreator.corn.block.SequoiaLogBlock;
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.corn.entity.AntEntity;
+import net.mcreator.corn.entity.CornstrerEntity;
+import net.mcreator.corn.entity.CottonmonsterEntity;
 import net.mcreator.corn.item.CornbreadItem;
 import net.mcreator.corn.item.CorncropItem;
 import net.mcreator.corn.item.CotonArmorItem;
@@ -35,6 +42,11 @@ import net.mcreator.corn.item.SlimeswordItem;
 import net.mcreator.corn.procedures.SlimeswordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -55,14 +67,50 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import standin.Client;
 
 class CornModTest {
 	static List<String> lines;
+	static EntityRendererManager renderers = new EntityRendererManager();
 
 	@BeforeAll
 	static void start() throws Exception {
 		lines = Client.start(Path.of("target/classes"));
+		RenderingRegistry.loadEntityRenderers(renderers);
+	}
+
+	static LivingEntity mob(EntityType<?> type) {
+		return (LivingEntity) type.func_200721_a(new World(World.field_234918_g_));
+	}
+
+	/**
+	 * Renders the mob at light 100 and gives each render type drawn with its light, in order.
+	 */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	static List<List<Object>> render(LivingEntity mob) {
+		List<List<Object>> passes = new ArrayList<>();
+		((LivingRenderer) renderers.func_78713_a(mob)).func_225623_a_(mob, 0, 0, new MatrixStack(), type -> (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> {
+			if (!passes.contains(List.of(type, light)))
+				passes.add(List.of(type, light));
+			assertShipped(type.texture());
+		}, 100);
+		return passes;
+	}
+
+	static ModelRenderer part(LivingEntity mob, String name) throws ReflectiveOperationException {
+		Object model = ((LivingRenderer<?, ?>) renderers.func_78713_a(mob)).func_217764_d();
+		Field part = model.getClass().getDeclaredField(name);
+		part.setAccessible(true);
+		return (ModelRenderer) part.get(model);
+	}
+
+	static void assertShipped(ResourceLocation texture) {
+		assertTrue(Files.isRegularFile(Path.of("target/classes/assets", texture.namespace(), texture.path())), texture.toString());
+	}
+
+	static ResourceLocation texture(String name) {
+		return new ResourceLocation("corn:textures/" + name + ".png");
 	}
 
 	static List<String> drops(Block block, BlockState state) {
@@ -140,13 +188,15 @@ class CornModTest {
 			assertEquals(defense.get(slot.ordinal()), piece.func_200881_e(), slot.name());
 			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(CottonpatchItem.block)));
 			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(CorncropItem.block)));
-			assertEquals("corn:textures/models/armor/coton_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", piece.getArmorTexture(new ItemStack(piece), null, slot, null));
+			String texture = piece.getArmorTexture(new ItemStack(piece), null, slot, null);
+			assertEquals("corn:textures/models/armor/coton_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
+			assertShipped(new ResourceLocation(texture));
 		}
 	}
 
 	@Test
 	void slimeSwordHitGivesFourEffects() {
-		LivingEntity ant = (LivingEntity) AntEntity.entity.func_200721_a(new World(World.field_234918_g_));
+		LivingEntity ant = mob(AntEntity.entity);
 		assertTrue(SlimeswordItem.block.func_77644_a(new ItemStack(SlimeswordItem.block), ant, null));
 		for (Effect effect : List.of(Effects.field_188423_x, Effects.field_82731_v, Effects.field_76437_t, Effects.field_188424_y)) {
 			assertEquals(60, ant.func_70660_b(effect).func_76459_b());
@@ -181,5 +231,32 @@ class CornModTest {
 		assertEquals(DoubleBlockHalf.UPPER, overworld.func_180495_p(pos.func_177984_a()).func_177229_b(BlockStateProperties.field_208163_P));
 		assertFalse(patch.func_242765_a(nether, null, new Random(), pos));
 		assertNull(nether.func_180495_p(pos));
+	}
+
+	@Test
+	void mobsDrawTheirTextureThenTheirGlowAtFullLight() {
+		assertTrue(lines.containsAll(List.of("entity_renderer corn:ant", "entity_renderer corn:cornstrer", "entity_renderer corn:cottonmonster")));
+		assertEquals(List.of(List.of(RenderType.func_228638_b_(texture("giantspider")), 100), List.of(RenderType.func_228652_i_(texture("giantspider")), 15728640)), render(mob(AntEntity.entity)));
+		assertEquals(List.of(List.of(RenderType.func_228638_b_(texture("bin")), 100), List.of(RenderType.func_228652_i_(texture("binlight")), 15728640)), render(mob(CornstrerEntity.entity)));
+		assertEquals(List.of(List.of(RenderType.func_228638_b_(texture("cottonmonster")), 100)), render(mob(CottonmonsterEntity.entity)));
+	}
+
+	@Test
+	void mobModelsFollowLimbSwingAndHead() throws ReflectiveOperationException {
+		List<LivingEntity> mobs = List.of(mob(AntEntity.entity), mob(CornstrerEntity.entity), mob(CottonmonsterEntity.entity));
+		for (LivingEntity mob : mobs) {
+			mob.field_184619_aG = 0.5f;
+			mob.field_70721_aZ = 0.8f;
+			mob.field_70759_as = 45;
+			mob.field_70125_A = -30;
+			render(mob);
+		}
+		float swing = (float) Math.cos(0.5) * 0.8f;
+		assertEquals(swing, part(mobs.get(0), "hands").field_78796_g, 1e-6);
+		assertEquals(swing, part(mobs.get(0), "legs").field_78796_g, 1e-6);
+		assertEquals(0.785, part(mobs.get(1), "bone").field_78796_g, 1e-3);
+		assertEquals(-0.524, part(mobs.get(1), "bone").field_78795_f, 1e-3);
+		assertEquals(swing, part(mobs.get(2), "right").field_78796_g, 1e-6);
+		assertEquals(-swing, part(mobs.get(2), "left").field_78796_g, 1e-6);
 	}
 }
