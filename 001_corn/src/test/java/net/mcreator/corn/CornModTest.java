@@ -172,10 +172,10 @@ class CornModTest {
 
 	@Test
 	void foodsFeedAndCropIsQuickToEat() {
-		assertEquals(6, CornbreadItem.block.func_219967_s().func_221466_a());
-		assertEquals(2, CorncropItem.block.func_219967_s().func_221466_a());
-		assertEquals(8, PopcornItem.block.func_219967_s().func_221466_a());
-		assertEquals(30, CorncropItem.block.func_77626_a(new ItemStack(CorncropItem.block)));
+		assertEquals(6, CornbreadItem.item.func_219967_s().func_221466_a());
+		assertEquals(2, CorncropItem.item.func_219967_s().func_221466_a());
+		assertEquals(8, PopcornItem.item.func_219967_s().func_221466_a());
+		assertEquals(30, CorncropItem.item.func_77626_a(new ItemStack(CorncropItem.item)));
 	}
 
 	@Test
@@ -186,8 +186,8 @@ class CornModTest {
 			ArmorItem piece = (ArmorItem) pieces.get(slot.ordinal());
 			assertEquals(durability.get(slot.ordinal()), piece.func_77612_l(), slot.name());
 			assertEquals(defense.get(slot.ordinal()), piece.func_200881_e(), slot.name());
-			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(CottonpatchItem.block)));
-			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(CorncropItem.block)));
+			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(CottonpatchItem.item)));
+			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(CorncropItem.item)));
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, slot, null);
 			assertEquals("corn:textures/models/armor/coton_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 			assertShipped(new ResourceLocation(texture));
@@ -197,7 +197,7 @@ class CornModTest {
 	@Test
 	void slimeSwordHitGivesFourEffects() {
 		LivingEntity ant = mob(AntEntity.entity);
-		assertTrue(SlimeswordItem.block.func_77644_a(new ItemStack(SlimeswordItem.block), ant, null));
+		assertTrue(SlimeswordItem.item.func_77644_a(new ItemStack(SlimeswordItem.item), ant, null));
 		for (Effect effect : List.of(Effects.field_188423_x, Effects.field_82731_v, Effects.field_76437_t, Effects.field_188424_y)) {
 			assertEquals(60, ant.func_70660_b(effect).func_76459_b());
 			assertEquals(1, ant.func_70660_b(effect).func_76458_c());

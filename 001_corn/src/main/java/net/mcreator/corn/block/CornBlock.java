@@ -158,11 +158,11 @@ public class CornBlock extends CornModElements.ModElement {
 
 			// An empty list from the upper half means breaking the plant yields one set of drops,
 			// not two. If the loot table gives anything, that wins. Only an empty result falls
-			// back to 3 of CorncropItem.block.
+			// back to 3 of CorncropItem.item.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CorncropItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CorncropItem.item, (int) (3)));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

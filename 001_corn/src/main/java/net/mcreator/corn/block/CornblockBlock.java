@@ -53,11 +53,11 @@ public class CornblockBlock extends CornModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Loot table drops take priority. Only an empty result falls back to 9 of
-			// CorncropItem.block, three times the corn plant's fallback of 3.
+			// CorncropItem.item, three times the corn plant's fallback of 3.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CorncropItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(CorncropItem.item, (int) (9)));
 		}
 	}
 }

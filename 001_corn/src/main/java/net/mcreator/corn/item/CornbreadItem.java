@@ -16,7 +16,7 @@ public class CornbreadItem extends CornModElements.ModElement {
 	 * registration, so read it only after that.
 	 */
 	@ObjectHolder("corn:cornbread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CornbreadItem(CornModElements instance) {
 		super(instance, 27);
 	}

@@ -16,7 +16,7 @@ public class CorncropItem extends CornModElements.ModElement {
 	 * registration completes.
 	 */
 	@ObjectHolder("corn:corncrop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorncropItem(CornModElements instance) {
 		super(instance, 5);
 	}

@@ -57,9 +57,9 @@ public class CotonArmorItem extends CornModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads CottonpatchItem.block on every call, so it only resolves after that item
+				// Reads CottonpatchItem.item on every call, so it only resolves after that item
 				// is registered. Before then the field holds null.
-				return Ingredient.func_193369_a(new ItemStack(CottonpatchItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CottonpatchItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

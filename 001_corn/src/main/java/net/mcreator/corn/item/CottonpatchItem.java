@@ -12,7 +12,7 @@ public class CottonpatchItem extends CornModElements.ModElement {
 	 * Filled with the item registered as "corn:cottonpatch"; the coton armor is repaired with it.
 	 */
 	@ObjectHolder("corn:cottonpatch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CottonpatchItem(CornModElements instance) {
 		super(instance, 17);
 	}

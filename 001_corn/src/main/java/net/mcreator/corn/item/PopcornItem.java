@@ -16,7 +16,7 @@ public class PopcornItem extends CornModElements.ModElement {
 	 * registration completes.
 	 */
 	@ObjectHolder("corn:popcorn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PopcornItem(CornModElements instance) {
 		super(instance, 6);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CornModElements.ModElement.Tag
 public class SlimeswordItem extends CornModElements.ModElement {
 	@ObjectHolder("corn:slimesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlimeswordItem(CornModElements instance) {
 		super(instance, 24);
 	}
