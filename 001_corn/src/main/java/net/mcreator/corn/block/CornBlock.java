@@ -162,7 +162,7 @@ public class CornBlock extends CornModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CorncropItem.item, (int) (3)));
+			return Collections.singletonList(new ItemStack(CorncropItem.item, 3));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -57,7 +57,7 @@ public class CornblockBlock extends CornModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CorncropItem.item, (int) (9)));
+			return Collections.singletonList(new ItemStack(CorncropItem.item, 9));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class SequoiaFenceBlock extends CornModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The loot table result wins when non-empty. Otherwise the fence drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

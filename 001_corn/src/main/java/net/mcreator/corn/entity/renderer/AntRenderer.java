@@ -38,7 +38,7 @@ public class AntRenderer {
 			// Each renderer the factory builds gets its own model instance, so no model is shared.
 			// The 0 passed after the model gives the ant no shadow, where the other mobs use 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(AntEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new AntRenderer.Modelcustom_model(), (float) 0) {
+					renderManager -> new MobRenderer(renderManager, new AntRenderer.Modelcustom_model(), 0) {
 						{
 							// This instance initializer runs once per renderer and attaches a
 							// glowing layer bound to that same renderer.

@@ -35,7 +35,7 @@ public class CornstrerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CornstrerEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new CornstrerRenderer.Modelgogo(), (float) 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new CornstrerRenderer.Modelgogo(), 0.5f) {
 						{
 							// Runs once per renderer and attaches a glowing layer bound to that
 							// renderer.

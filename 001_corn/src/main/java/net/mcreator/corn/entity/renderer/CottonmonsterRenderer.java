@@ -34,7 +34,7 @@ public class CottonmonsterRenderer {
 			// drawn.
 			RenderingRegistry.registerEntityRenderingHandler(CottonmonsterEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new CottonmonsterRenderer.Modelcottongiant(),
-							(float) 0.5f) {
+							0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("corn:textures/cottonmonster.png");
 						}
