@@ -96,12 +96,9 @@ public class CornBlock extends CornModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// only generate in the overworld
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// Outside the overworld, nothing is placed and false is returned.
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimension != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -122,11 +119,8 @@ public class CornBlock extends CornModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the biome named "corn:cornfield" gets the patch. All other biomes return unchanged.
-		if (new ResourceLocation("corn:cornfield").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("corn:cornfield").equals(event.getName()))
 			return;
 		// The lambda defers the read, so configuredFeature only needs to be set once generation
 		// runs.

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -58,15 +57,11 @@ public class SlimeswordItem extends CornModElements.ModElement {
 				// The inherited behaviour runs first and its result is returned unchanged. The
 				// procedure only adds effects on top.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure reads only the "entity" key. If this key is renamed, it logs a
 				// warning and does nothing.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SlimeswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SlimeswordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
