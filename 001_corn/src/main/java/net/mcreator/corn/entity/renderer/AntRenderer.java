@@ -38,7 +38,7 @@ public class AntRenderer {
 			// Each renderer the factory builds gets its own model instance, so no model is shared.
 			// The 0 passed after the model gives the ant no shadow, where the other mobs use 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(AntEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new AntRenderer.Modelcustom_model(), 0) {
+					renderManager -> new MobRenderer(renderManager, new AntRenderer.AntModel(), 0) {
 						{
 							// This instance initializer runs once per renderer and attaches a
 							// glowing layer bound to that same renderer.
@@ -80,13 +80,13 @@ public class AntRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class AntModel extends EntityModel<Entity> {
 		private final ModelRenderer hands;
 		private final ModelRenderer body;
 		private final ModelRenderer legs;
-		private final ModelRenderer usi;
+		private final ModelRenderer antennae;
 
-		public Modelcustom_model() {
+		public AntModel() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
@@ -118,10 +118,10 @@ public class AntRenderer {
 			legs.func_78784_a(1, 30).func_228303_a_(0.0F, -47.0F, 2.0F, 9.0F, 1.0F, 1.0F, 0.0F, false);
 			legs.func_78784_a(0, 17).func_228303_a_(9.0F, -47.0F, 0.0F, 1.0F, 47.0F, 1.0F, 0.0F, false);
 
-			usi = new ModelRenderer(this);
-			usi.func_78793_a(0.0F, 24.0F, 0.0F);
-			usi.func_78784_a(0, 28).func_228303_a_(-2.0F, -47.0F, -17.0F, 1.0F, 1.0F, 9.0F, 0.0F, false);
-			usi.func_78784_a(0, 28).func_228303_a_(2.0F, -47.0F, -17.0F, 1.0F, 1.0F, 9.0F, 0.0F, false);
+			antennae = new ModelRenderer(this);
+			antennae.func_78793_a(0.0F, 24.0F, 0.0F);
+			antennae.func_78784_a(0, 28).func_228303_a_(-2.0F, -47.0F, -17.0F, 1.0F, 1.0F, 9.0F, 0.0F, false);
+			antennae.func_78784_a(0, 28).func_228303_a_(2.0F, -47.0F, -17.0F, 1.0F, 1.0F, 9.0F, 0.0F, false);
 		}
 
 		/**
@@ -134,7 +134,7 @@ public class AntRenderer {
 			hands.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			legs.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			usi.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			antennae.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

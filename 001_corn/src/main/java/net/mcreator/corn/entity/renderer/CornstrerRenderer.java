@@ -35,7 +35,7 @@ public class CornstrerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CornstrerEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new CornstrerRenderer.Modelgogo(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new CornstrerRenderer.CornstrerModel(), 0.5f) {
 						{
 							// Runs once per renderer and attaches a glowing layer bound to that
 							// renderer.
@@ -73,10 +73,10 @@ public class CornstrerRenderer {
 	 * Every cube belongs to the single part bone, so the turns set below move the whole body at
 	 * once.
 	 */
-	public static class Modelgogo extends EntityModel<Entity> {
+	public static class CornstrerModel extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 
-		public Modelgogo() {
+		public CornstrerModel() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
