@@ -145,13 +145,13 @@ public class AntRenderer {
 
 		/**
 		 * Hands and legs get the same value, so they turn together. With limbSwingAmount 0 both
-		 * turns are 0 whatever limbSwing is. The * 1f factors leave the values unchanged.
+		 * turns are 0 whatever limbSwing is.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.hands.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			this.legs.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.hands.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.legs.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -105,8 +105,8 @@ public class CottonmonsterRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.left.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
-			this.right.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.left.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.right.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
