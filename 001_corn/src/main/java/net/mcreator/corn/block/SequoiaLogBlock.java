@@ -68,7 +68,6 @@ public class SequoiaLogBlock extends CornModElements.ModElement {
 			builder.func_206894_a(AXIS);
 		}
 
-		// quarter turns swap the horizontal axes
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Quarter turns swap the horizontal axes: X becomes Z and Z becomes X. Y, and any
 			// other rotation, return the state unchanged.
